@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft 1.18.2): an advancement and the names of its criteria.
+package net.minecraft.advancements;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record Advancement(ResourceLocation id, Set<String> criteria) {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft 1.18.2): a game event sent to the client.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+
+public record ClientboundGameEventPacket(Type event, float param) implements Packet<Object> {
+    public static final Type f_132157_ = new Type();
+
+    public static class Type {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game (Minecraft 1.18.2): an arrow or a trident in flight.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Entity {
+    protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+        super(type, level);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.18.2): a fence block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceBlock extends Block {
+    public FenceBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game (Minecraft 1.18.2): a placement modifier that picks a height within a range.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public class HeightRangePlacement extends PlacementModifier {
+    private final VerticalAnchor minInclusive;
+    private final VerticalAnchor maxInclusive;
+
+    private HeightRangePlacement(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+        this.minInclusive = minInclusive;
+        this.maxInclusive = maxInclusive;
+    }
+
+    // Uniform over the range.
+    public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+        return new HeightRangePlacement(minInclusive, maxInclusive);
+    }
+}

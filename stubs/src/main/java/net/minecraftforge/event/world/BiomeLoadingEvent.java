@@ -1,0 +1,32 @@
+// Stand-in for Forge 40: the event fired while a biome loads, giving access to its own feature and spawn lists.
+package net.minecraftforge.event.world;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+    private final ResourceLocation name;
+    private final BiomeGenerationSettingsBuilder generation;
+    private final MobSpawnSettingsBuilder spawns;
+
+    public BiomeLoadingEvent(ResourceLocation name, Biome biome) {
+        this.name = name;
+        this.generation = new BiomeGenerationSettingsBuilder(biome.generationSettings());
+        this.spawns = new MobSpawnSettingsBuilder(biome.mobSettings());
+    }
+
+    public ResourceLocation getName() {
+        return name;
+    }
+
+    public BiomeGenerationSettingsBuilder getGeneration() {
+        return generation;
+    }
+
+    public MobSpawnSettingsBuilder getSpawns() {
+        return spawns;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Forge 40: a registry entry known by id at once, and by value after its registry event.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+    private final ResourceLocation name;
+    private T value;
+
+    RegistryObject(ResourceLocation name) {
+        this.name = name;
+    }
+
+    public ResourceLocation getId() {
+        return name;
+    }
+
+    @Override
+    public T get() {
+        return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
+    }
+
+    void updateReference(T value) {
+        this.value = value;
+    }
+}
