@@ -41,7 +41,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class ModLauncher {
     private static final Dist SIDE = Dist.CLIENT;
     private static ModLauncher loaded;
-    public final IEventBus modEventBus = new EventBus();
+    private final IEventBus modEventBus = new EventBus();
     public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
     public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
     public final MinecraftServer server;
