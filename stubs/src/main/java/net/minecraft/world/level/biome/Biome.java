@@ -5,14 +5,11 @@ public record Biome(Precipitation precipitation, BiomeCategory biomeCategory, fl
         BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
 
     public enum Precipitation {
-        NONE,
-        RAIN,
-        SNOW
+        RAIN
     }
 
     public enum BiomeCategory {
-        NONE,
-        FOREST
+        NONE
     }
 
     public static class BiomeBuilder {

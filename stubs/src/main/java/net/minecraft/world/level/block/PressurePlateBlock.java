@@ -12,7 +12,6 @@ public class PressurePlateBlock extends Block {
     }
 
     public enum Sensitivity {
-        EVERYTHING,
-        MOBS
+        EVERYTHING
     }
 }
