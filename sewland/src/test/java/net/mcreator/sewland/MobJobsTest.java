@@ -3,6 +3,7 @@ package net.mcreator.sewland;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -186,6 +187,8 @@ class MobJobsTest {
         assertEquals(List.of(leg, -leg, (float) Math.cos(0.5F * 0.6662F + (float) Math.PI) * 2.0F, (float) Math.cos(0.5F * 0.6662F) * 2.0F),
                 List.of(model.rightleg.f_104203_, model.leftleg.f_104203_, model.rightarm.f_104203_, model.leftarm.f_104203_));
         assertEquals(List.of(new ResourceLocation("sewland:textures/entities/spiritoftheforest.png")), textures);
+        ResourceLocation texture = textures.get(0);
+        assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()));
         int drawn = vertices[0];
         vertices[0] = 0;
         game.layers.get(Modelspiritoftheforest.LAYER_LOCATION).m_171564_().m_104306_(new PoseStack(), counter, 0, 0, 1, 1, 1, 1);
