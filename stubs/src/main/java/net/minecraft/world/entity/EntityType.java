@@ -53,10 +53,6 @@ public class EntityType<T extends Entity> {
         private boolean fireImmune;
         private float width = 0.6F;
         private float height = 1.8F;
-        private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-        private boolean velocityUpdates;
-        private int trackingRange;
-        private int updateInterval;
 
         private Builder(EntityFactory<T> factory, MobCategory category) {
             this.factory = factory;
@@ -83,22 +79,18 @@ public class EntityType<T extends Entity> {
         }
 
         public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-            this.velocityUpdates = value;
             return this;
         }
 
         public Builder<T> setTrackingRange(int range) {
-            this.trackingRange = range;
             return this;
         }
 
         public Builder<T> setUpdateInterval(int interval) {
-            this.updateInterval = interval;
             return this;
         }
 
         public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-            this.customClientFactory = factory;
             return this;
         }
 

@@ -1,16 +1,11 @@
-// Stand-in for the game (Minecraft 1.18.2): a flower, with the effect its suspicious stew gives.
+// Stand-in for the game (Minecraft 1.18.2): a flower.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends Block {
-    private final MobEffect suspiciousStewEffect;
-    private final int effectDuration;
-
     public FlowerBlock(MobEffect effect, int duration, BlockBehaviour.Properties properties) {
         super(properties);
-        this.suspiciousStewEffect = effect;
-        this.effectDuration = duration;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.18.2): stairs, which copy the state of the block they are made from.
+// Stand-in for the game (Minecraft 1.18.2): stairs.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -7,10 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-    private final Supplier<BlockState> stateSupplier;
-
     public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
         super(properties);
-        this.stateSupplier = state;
     }
 }
