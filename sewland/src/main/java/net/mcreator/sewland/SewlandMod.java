@@ -28,12 +28,11 @@ public class SewlandMod {
     public static final String MODID = "sewland";
     private static final String PROTOCOL_VERSION = "1";
     /**
-     * Client and server must both report protocol "1" or the connection is refused; changing
-     * PROTOCOL_VERSION alone changes nothing, since the literal "1" is used here.
+     * Client and server must both report PROTOCOL_VERSION or the connection is refused.
      */
     public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("sewland", "sewland"), () -> {
-        return "1";
-    }, "1"::equals, "1"::equals);
+        return PROTOCOL_VERSION;
+    }, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
     /**
      * Each registered message takes the next id, so registration order must match on client and
      * server.
