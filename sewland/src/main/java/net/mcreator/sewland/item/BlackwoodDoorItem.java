@@ -35,10 +35,6 @@ public class BlackwoodDoorItem extends Item {
 		// player keeps.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// Sends the entity to the overworld; does nothing for entities that are not server
 		// players.
 		OverwProcedure.execute(entity);

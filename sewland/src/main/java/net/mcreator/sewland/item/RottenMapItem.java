@@ -26,10 +26,6 @@ public class RottenMapItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// Dimension change happens after the superclass has consumed the item.
 		EnterblackwoodProcedure.execute(entity);
 		return retval;

@@ -37,10 +37,6 @@ public class SmallPortalItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// Moves the player to Level.f_46429_; if the player is already there, nothing happens.
 		SmallPortalPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
