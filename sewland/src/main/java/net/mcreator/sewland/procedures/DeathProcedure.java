@@ -64,15 +64,12 @@ public class DeathProcedure {
 				_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 			}
 		}
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				// The command runs with permission level 4 from the entity's source; @p picks the
-				// nearest player to that source, which need not be this entity on a multiplayer
-				// server.
-				_ent.m_20194_().m_129892_().m_82117_(
-						_ent.m_20203_().m_81324_().m_81325_(4), "tp @p -80 96 180");
-			}
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			// The command runs with permission level 4 from the entity's source; @p picks the
+			// nearest player to that source, which need not be this entity on a multiplayer
+			// server.
+			entity.m_20194_().m_129892_().m_82117_(
+					entity.m_20203_().m_81324_().m_81325_(4), "tp @p -80 96 180");
 		}
 		// With 25% chance the whole teleport-and-tp sequence runs again; by then the player is in
 		// greywood, so the early return usually ends it.
@@ -96,12 +93,9 @@ public class DeathProcedure {
 					_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_82117_(
-							_ent.m_20203_().m_81324_().m_81325_(4), "tp @p -80 96 180");
-				}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_82117_(
+						entity.m_20203_().m_81324_().m_81325_(4), "tp @p -80 96 180");
 			}
 		}
 	}

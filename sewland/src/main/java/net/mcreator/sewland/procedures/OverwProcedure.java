@@ -39,23 +39,17 @@ public class OverwProcedure {
 				_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 			}
 		}
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				// "clear" runs with permission 4 and no target, so it empties the command source's
-				// inventory; order matters, since it comes before the tp.
-				_ent.m_20194_().m_129892_().m_82117_(
-						_ent.m_20203_().m_81324_().m_81325_(4), "clear");
-			}
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			// "clear" runs with permission 4 and no target, so it empties the command source's
+			// inventory; order matters, since it comes before the tp.
+			entity.m_20194_().m_129892_().m_82117_(
+					entity.m_20203_().m_81324_().m_81325_(4), "clear");
 		}
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				// The tp comes after the dimension change, so coordinates -80 96 180 apply in the
-				// overworld.
-				_ent.m_20194_().m_129892_().m_82117_(
-						_ent.m_20203_().m_81324_().m_81325_(4), "tp @p -80 96 180");
-			}
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			// The tp comes after the dimension change, so coordinates -80 96 180 apply in the
+			// overworld.
+			entity.m_20194_().m_129892_().m_82117_(
+					entity.m_20203_().m_81324_().m_81325_(4), "tp @p -80 96 180");
 		}
 		if (entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("sewland:alive_again"));
