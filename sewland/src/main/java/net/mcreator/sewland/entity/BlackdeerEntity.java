@@ -45,14 +45,14 @@ public class BlackdeerEntity extends Monster {
      * Only biomes listed here get the spawn entry; the id must match the biome's registered name
      * exactly.
      */
-    private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation[]{new ResourceLocation("sewland:blckforest")});
+    private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("sewland:blckforest"));
 
     @SubscribeEvent
     public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
         if (SPAWN_BIOMES.contains(event.getName())) {
             // Weight 1 with group size 1 to 1, so at most one spawns per attempt and it is rare
             // next to heavier monster entries.
-            event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData((EntityType) SewlandModEntities.BLACKDEER.get(), 1, 1, 1));
+            event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(SewlandModEntities.BLACKDEER.get(), 1, 1, 1));
         }
 
     }
@@ -62,7 +62,7 @@ public class BlackdeerEntity extends Monster {
      * comes from the registry.
      */
     public BlackdeerEntity(PlayMessages.SpawnEntity packet, Level world) {
-        this((EntityType) SewlandModEntities.BLACKDEER.get(), world);
+        this(SewlandModEntities.BLACKDEER.get(), world);
     }
 
     public BlackdeerEntity(EntityType<BlackdeerEntity> type, Level world) {
@@ -86,7 +86,7 @@ public class BlackdeerEntity extends Monster {
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, true));
         this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, GreeveEntity.class, true, true));
         this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, GrobEntity.class, true, true));
-        this.f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[0]));
+        this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2, true) {
             protected double m_6639_(LivingEntity entity) {
                 // Reach is 4 plus the target's width squared; a 0.6-wide target gives 4 + 0.36 =
@@ -105,11 +105,11 @@ public class BlackdeerEntity extends Monster {
     public SoundEvent m_7975_(DamageSource ds) {
         // Sounds are looked up by an empty id, so the result depends on what the registry returns
         // for an unknown key.
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
     }
 
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
     }
 
     // Ignores damage from arrows, players, potions and a range of other sources
@@ -171,7 +171,7 @@ public class BlackdeerEntity extends Monster {
     public static void init() {
         // Spawns only on solid ground at the top non-leaf surface, never on peaceful, and must
         // pass both the monster light check and the generic mob check.
-        SpawnPlacements.m_21754_((EntityType) SewlandModEntities.BLACKDEER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+        SpawnPlacements.m_21754_(SewlandModEntities.BLACKDEER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
             return world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random);
         });
     }

@@ -22,7 +22,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class FierySpiritEntity extends Monster {
     public FierySpiritEntity(PlayMessages.SpawnEntity packet, Level world) {
-        this((EntityType) SewlandModEntities.FIERY_SPIRIT.get(), world);
+        this(SewlandModEntities.FIERY_SPIRIT.get(), world);
     }
 
     public FierySpiritEntity(EntityType<FierySpiritEntity> type, Level world) {
@@ -45,7 +45,7 @@ public class FierySpiritEntity extends Monster {
     }
 
     public static void init() {
-        SpawnPlacements.m_21754_((EntityType) SewlandModEntities.FIERY_SPIRIT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+        SpawnPlacements.m_21754_(SewlandModEntities.FIERY_SPIRIT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
             return world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random);
         });
     }

@@ -19,7 +19,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class GreeveEntity extends PathfinderMob {
     public GreeveEntity(PlayMessages.SpawnEntity packet, Level world) {
-        this((EntityType) SewlandModEntities.GREEVE.get(), world);
+        this(SewlandModEntities.GREEVE.get(), world);
     }
 
     public GreeveEntity(EntityType<GreeveEntity> type, Level world) {
@@ -40,7 +40,7 @@ public class GreeveEntity extends PathfinderMob {
     }
 
     public static void init() {
-        SpawnPlacements.m_21754_((EntityType) SewlandModEntities.GREEVE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+        SpawnPlacements.m_21754_(SewlandModEntities.GREEVE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
     }
 
     public static AttributeSupplier.Builder createAttributes() {

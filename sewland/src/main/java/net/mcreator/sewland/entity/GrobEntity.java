@@ -19,7 +19,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class GrobEntity extends PathfinderMob {
     public GrobEntity(PlayMessages.SpawnEntity packet, Level world) {
-        this((EntityType) SewlandModEntities.GROB.get(), world);
+        this(SewlandModEntities.GROB.get(), world);
     }
 
     public GrobEntity(EntityType<GrobEntity> type, Level world) {
@@ -40,7 +40,7 @@ public class GrobEntity extends PathfinderMob {
     }
 
     public static void init() {
-        SpawnPlacements.m_21754_((EntityType) SewlandModEntities.GROB.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+        SpawnPlacements.m_21754_(SewlandModEntities.GROB.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
     }
 
     public static AttributeSupplier.Builder createAttributes() {

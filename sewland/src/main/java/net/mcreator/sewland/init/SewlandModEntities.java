@@ -53,10 +53,10 @@ public class SewlandModEntities {
      */
     @SubscribeEvent
     public static void registerAttributes(EntityAttributeCreationEvent event) {
-        event.put((EntityType) GREEVE.get(), GreeveEntity.createAttributes().m_22265_());
-        event.put((EntityType) GROB.get(), GrobEntity.createAttributes().m_22265_());
-        event.put((EntityType) BLACKDEER.get(), BlackdeerEntity.createAttributes().m_22265_());
-        event.put((EntityType) FIERY_SPIRIT.get(), FierySpiritEntity.createAttributes().m_22265_());
+        event.put(GREEVE.get(), GreeveEntity.createAttributes().m_22265_());
+        event.put(GROB.get(), GrobEntity.createAttributes().m_22265_());
+        event.put(BLACKDEER.get(), BlackdeerEntity.createAttributes().m_22265_());
+        event.put(FIERY_SPIRIT.get(), FierySpiritEntity.createAttributes().m_22265_());
     }
 
     static {

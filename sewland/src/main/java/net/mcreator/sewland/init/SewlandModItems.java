@@ -78,7 +78,7 @@ public class SewlandModItems {
         return REGISTRY.register(block.getId().m_135815_(), () -> {
             // The block is fetched only when the supplier runs, after block registration, so the
             // order in which REGISTRY objects are declared here does not matter.
-            return new BlockItem((Block) block.get(), (new Item.Properties()).m_41491_(tab));
+            return new BlockItem(block.get(), (new Item.Properties()).m_41491_(tab));
         });
     }
 
@@ -87,34 +87,34 @@ public class SewlandModItems {
         REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "sewland");
         // A null tab places the item in no creative tab; it is reachable only through commands,
         // loot or recipes.
-        GREY_LOG = block(SewlandModBlocks.GREY_LOG, (CreativeModeTab) null);
-        GREY_PLANKS = block(SewlandModBlocks.GREY_PLANKS, (CreativeModeTab) null);
-        GREY_LEAVES = block(SewlandModBlocks.GREY_LEAVES, (CreativeModeTab) null);
-        GREY_STAIRS = block(SewlandModBlocks.GREY_STAIRS, (CreativeModeTab) null);
-        GREY_SLAB = block(SewlandModBlocks.GREY_SLAB, (CreativeModeTab) null);
-        GREY_FENCE = block(SewlandModBlocks.GREY_FENCE, (CreativeModeTab) null);
-        GREY_FENCE_GATE = block(SewlandModBlocks.GREY_FENCE_GATE, (CreativeModeTab) null);
-        GREY_PRESSURE_PLATE = block(SewlandModBlocks.GREY_PRESSURE_PLATE, (CreativeModeTab) null);
-        GREY_BUTTON = block(SewlandModBlocks.GREY_BUTTON, (CreativeModeTab) null);
+        GREY_LOG = block(SewlandModBlocks.GREY_LOG, null);
+        GREY_PLANKS = block(SewlandModBlocks.GREY_PLANKS, null);
+        GREY_LEAVES = block(SewlandModBlocks.GREY_LEAVES, null);
+        GREY_STAIRS = block(SewlandModBlocks.GREY_STAIRS, null);
+        GREY_SLAB = block(SewlandModBlocks.GREY_SLAB, null);
+        GREY_FENCE = block(SewlandModBlocks.GREY_FENCE, null);
+        GREY_FENCE_GATE = block(SewlandModBlocks.GREY_FENCE_GATE, null);
+        GREY_PRESSURE_PLATE = block(SewlandModBlocks.GREY_PRESSURE_PLATE, null);
+        GREY_BUTTON = block(SewlandModBlocks.GREY_BUTTON, null);
         SOMETHING = REGISTRY.register("something", () -> {
             return new SomethingItem();
         });
         GREEVE = REGISTRY.register("greeve_spawn_egg", () -> {
             // Colours are signed ARGB ints: -6710887 is 0xFF999999 grey for the base and -5921371
             // is 0xFFA5A5A5 for the spots.
-            return new ForgeSpawnEggItem(SewlandModEntities.GREEVE, -6710887, -5921371, (new Item.Properties()).m_41491_((CreativeModeTab) null));
+            return new ForgeSpawnEggItem(SewlandModEntities.GREEVE, -6710887, -5921371, (new Item.Properties()).m_41491_(null));
         });
         GRAY_APPLE = REGISTRY.register("gray_apple", () -> {
             return new GrayAppleItem();
         });
         GROB = REGISTRY.register("grob_spawn_egg", () -> {
-            return new ForgeSpawnEggItem(SewlandModEntities.GROB, -6710887, -9342607, (new Item.Properties()).m_41491_((CreativeModeTab) null));
+            return new ForgeSpawnEggItem(SewlandModEntities.GROB, -6710887, -9342607, (new Item.Properties()).m_41491_(null));
         });
         GRAYNITE = REGISTRY.register("graynite", () -> {
             return new GrayniteItem();
         });
-        GRAYNITE_ORE = block(SewlandModBlocks.GRAYNITE_ORE, (CreativeModeTab) null);
-        GRAYNITE_BLOCK = block(SewlandModBlocks.GRAYNITE_BLOCK, (CreativeModeTab) null);
+        GRAYNITE_ORE = block(SewlandModBlocks.GRAYNITE_ORE, null);
+        GRAYNITE_BLOCK = block(SewlandModBlocks.GRAYNITE_BLOCK, null);
         GRANITE_PICKAXE = REGISTRY.register("granite_pickaxe", () -> {
             return new GranitePickaxeItem();
         });
@@ -130,33 +130,33 @@ public class SewlandModItems {
         GRANITE_HOE = REGISTRY.register("granite_hoe", () -> {
             return new GraniteHoeItem();
         });
-        GIRT = block(SewlandModBlocks.GIRT, (CreativeModeTab) null);
-        GRAY_DIRT = block(SewlandModBlocks.GRAY_DIRT, (CreativeModeTab) null);
+        GIRT = block(SewlandModBlocks.GIRT, null);
+        GRAY_DIRT = block(SewlandModBlocks.GRAY_DIRT, null);
         SMALL_PORTAL = REGISTRY.register("small_portal", () -> {
             return new SmallPortalItem();
         });
         BLACKDEER = REGISTRY.register("blackdeer_spawn_egg", () -> {
             // -16777216 is 0xFF000000, opaque black; -13421773 is 0xFF333333 dark grey.
-            return new ForgeSpawnEggItem(SewlandModEntities.BLACKDEER, -13421773, -16777216, (new Item.Properties()).m_41491_((CreativeModeTab) null));
+            return new ForgeSpawnEggItem(SewlandModEntities.BLACKDEER, -13421773, -16777216, (new Item.Properties()).m_41491_(null));
         });
-        BLACKDIRT = block(SewlandModBlocks.BLACKDIRT, (CreativeModeTab) null);
-        BLACKWOOD_WOOD = block(SewlandModBlocks.BLACKWOOD_WOOD, (CreativeModeTab) null);
-        BLACKWOOD_LOG = block(SewlandModBlocks.BLACKWOOD_LOG, (CreativeModeTab) null);
-        BLACKWOOD_PLANKS = block(SewlandModBlocks.BLACKWOOD_PLANKS, (CreativeModeTab) null);
-        BLACKWOOD_LEAVES = block(SewlandModBlocks.BLACKWOOD_LEAVES, (CreativeModeTab) null);
-        BLACKWOOD_STAIRS = block(SewlandModBlocks.BLACKWOOD_STAIRS, (CreativeModeTab) null);
-        BLACKWOOD_SLAB = block(SewlandModBlocks.BLACKWOOD_SLAB, (CreativeModeTab) null);
-        BLACKWOOD_FENCE = block(SewlandModBlocks.BLACKWOOD_FENCE, (CreativeModeTab) null);
-        BLACKWOOD_FENCE_GATE = block(SewlandModBlocks.BLACKWOOD_FENCE_GATE, (CreativeModeTab) null);
-        BLACKWOOD_PRESSURE_PLATE = block(SewlandModBlocks.BLACKWOOD_PRESSURE_PLATE, (CreativeModeTab) null);
-        BLACKWOOD_BUTTON = block(SewlandModBlocks.BLACKWOOD_BUTTON, (CreativeModeTab) null);
+        BLACKDIRT = block(SewlandModBlocks.BLACKDIRT, null);
+        BLACKWOOD_WOOD = block(SewlandModBlocks.BLACKWOOD_WOOD, null);
+        BLACKWOOD_LOG = block(SewlandModBlocks.BLACKWOOD_LOG, null);
+        BLACKWOOD_PLANKS = block(SewlandModBlocks.BLACKWOOD_PLANKS, null);
+        BLACKWOOD_LEAVES = block(SewlandModBlocks.BLACKWOOD_LEAVES, null);
+        BLACKWOOD_STAIRS = block(SewlandModBlocks.BLACKWOOD_STAIRS, null);
+        BLACKWOOD_SLAB = block(SewlandModBlocks.BLACKWOOD_SLAB, null);
+        BLACKWOOD_FENCE = block(SewlandModBlocks.BLACKWOOD_FENCE, null);
+        BLACKWOOD_FENCE_GATE = block(SewlandModBlocks.BLACKWOOD_FENCE_GATE, null);
+        BLACKWOOD_PRESSURE_PLATE = block(SewlandModBlocks.BLACKWOOD_PRESSURE_PLATE, null);
+        BLACKWOOD_BUTTON = block(SewlandModBlocks.BLACKWOOD_BUTTON, null);
         ROTTEN_MAP = REGISTRY.register("rotten_map", () -> {
             return new RottenMapItem();
         });
-        LIGHTY = block(SewlandModBlocks.LIGHTY, (CreativeModeTab) null);
+        LIGHTY = block(SewlandModBlocks.LIGHTY, null);
         FIERY_SPIRIT = REGISTRY.register("fiery_spirit_spawn_egg", () -> {
             // Both colours are opaque black, so base and spots of this egg look the same.
-            return new ForgeSpawnEggItem(SewlandModEntities.FIERY_SPIRIT, -16777216, -16777216, (new Item.Properties()).m_41491_((CreativeModeTab) null));
+            return new ForgeSpawnEggItem(SewlandModEntities.FIERY_SPIRIT, -16777216, -16777216, (new Item.Properties()).m_41491_(null));
         });
         BLACKWOOD_DOOR = REGISTRY.register("blackwood_door", () -> {
             return new BlackwoodDoorItem();
@@ -166,7 +166,7 @@ public class SewlandModItems {
         });
         // The field and block keep the spelling SHPERE; the registry id comes from the block, so
         // renaming the field leaves saved worlds unaffected but renaming the block does not.
-        BLACK_ORB_SHPERE = block(SewlandModBlocks.BLACK_ORB_SHPERE, (CreativeModeTab) null);
+        BLACK_ORB_SHPERE = block(SewlandModBlocks.BLACK_ORB_SHPERE, null);
         LOST_SOUL = REGISTRY.register("lost_soul", () -> {
             return new LostSoulItem();
         });

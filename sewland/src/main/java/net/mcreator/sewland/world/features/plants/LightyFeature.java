@@ -35,7 +35,7 @@ public class LightyFeature extends RandomPatchFeature {
 	 * null until this assigns it. Calling it again replaces all three.
 	 */
 	public static Feature<?> feature() {
-		FEATURE = (LightyFeature) new LightyFeature();
+		FEATURE = new LightyFeature();
 		// The configured and the placed feature share the id "sewland:lighty", so changing one id
 		// without the other splits the pair.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sewland:lighty", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
