@@ -430,19 +430,19 @@ public class Modelspiritoftheforest<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// netHeadYaw arrives in degrees; dividing by 180/π turns it into radians. For example, 90
 		// / 57.2958 gives about 1.5708. The pitch line below does the same with headPitch.
-		this.head.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-		this.head.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// limbSwingAmount scales all four limb values. When it is 0, legs and arms get 0 whatever
 		// limbSwing is. Legs take limbSwing unscaled, while arms scale it by 0.6662, so arms and
 		// legs change at different rates.
-		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Adding π to the right arm's input is the only difference from the left arm's line. This
 		// keeps the two arms from receiving the same value.
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		// The -1.0 factor makes the left leg's value always the negative of the right leg's for
+		// The minus sign makes the left leg's value always the negative of the right leg's for
 		// the same limbSwing and limbSwingAmount. For example, 0.5 on the right gives -0.5 on the
 		// left.
-		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leftleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
