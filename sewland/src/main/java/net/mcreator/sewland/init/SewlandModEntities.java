@@ -61,7 +61,7 @@ public class SewlandModEntities {
 
     static {
         REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "sewland");
-        // Tracking range is in blocks and the update interval is 3 ticks; velocity updates keep
+        // Tracking range is in chunks and the update interval is 3 ticks; velocity updates keep
         // client motion in step.
         GREEVE = register("greeve", EntityType.Builder.<GreeveEntity>m_20704_(GreeveEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GreeveEntity::new).m_20719_().m_20699_(0.6F, 1.8F));
         // 2048 tracking range keeps this entity synced to clients far away, at a bandwidth cost

@@ -90,7 +90,7 @@ public class BlckforestBiome {
 	}
 
 	public BlckforestBiome() {
-	};
+	}
 
 	public static void init() {
 	}

@@ -96,7 +96,7 @@ public class GreywoodsBiome {
 	}
 
 	public GreywoodsBiome() {
-	};
+	}
 
 	public static void init() {
 	}

@@ -63,7 +63,8 @@ public class GrayniteOreFeature extends OreFeature {
 	}
 
 	/**
-	 * This is never assigned, so it stays null; nothing shown here reads it.
+	 * Null: SewlandModFeatures offers the ore to every biome, and generate_dimensions keeps it to
+	 * greywood.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set
