@@ -39,7 +39,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class PlayerJobsTest {
+class PlayerTest {
     static final ResourceKey<Level> GREYWOOD = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sewland:greywood"));
     static final ResourceKey<Level> BLACKWOOD = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sewland:blackwood"));
     static final String TP = "tp @p -80 96 180";

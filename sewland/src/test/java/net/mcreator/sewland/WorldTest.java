@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class WorldJobsTest {
+class WorldTest {
     static final BlockPos POS = new BlockPos(3, 20, 4);
     static ServerLevel overworld;
     static ServerLevel greywood;
@@ -53,8 +53,8 @@ class WorldJobsTest {
     static void load() throws Exception {
         MinecraftServer server = ModLauncher.load().server;
         overworld = server.m_129783_();
-        greywood = server.m_129880_(PlayerJobsTest.GREYWOOD);
-        blackwood = server.m_129880_(PlayerJobsTest.BLACKWOOD);
+        greywood = server.m_129880_(PlayerTest.GREYWOOD);
+        blackwood = server.m_129880_(PlayerTest.BLACKWOOD);
     }
 
     static Biome biome(String id) {

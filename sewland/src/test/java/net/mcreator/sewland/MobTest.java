@@ -55,7 +55,7 @@ import net.minecraftforge.fml.ModLauncher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class MobJobsTest {
+class MobTest {
     static final BlockPos GROUND = new BlockPos(0, 64, 0);
     static ModLauncher game;
     static ServerLevel level;
@@ -63,7 +63,7 @@ class MobJobsTest {
     @BeforeAll
     static void load() throws Exception {
         game = ModLauncher.load();
-        level = game.server.m_129880_(PlayerJobsTest.BLACKWOOD);
+        level = game.server.m_129880_(PlayerTest.BLACKWOOD);
         level.m_7731_(GROUND.m_7495_(), Blocks.f_50069_.m_49966_(), 2);
     }
 
@@ -110,7 +110,7 @@ class MobJobsTest {
         } finally {
             level.difficulty = Difficulty.NORMAL;
         }
-        List<SpawnerData> monsters = WorldJobsTest.biome("sewland:blckforest").mobSettings().spawners().get(MobCategory.MONSTER);
+        List<SpawnerData> monsters = WorldTest.biome("sewland:blckforest").mobSettings().spawners().get(MobCategory.MONSTER);
         assertEquals(new SpawnerData(type, 1, 1, 1), monsters.get(monsters.size() - 1));
     }
 
